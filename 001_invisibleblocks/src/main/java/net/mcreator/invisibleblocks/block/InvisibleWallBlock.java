@@ -1,0 +1,11 @@
+package net.mcreator.invisibleblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InvisibleWallBlock extends WallBlock {
+	public InvisibleWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).strength(1.3f, 11.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}
